@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start: runs the app in Robolectric as Android's launcher would, from its MAIN/LAUNCHER
  * activity on, and prints what each screen shows. It asserts nothing.
- * mvn -q test -Dtest=Mulai
+ * mvn -q test -Dtest=Mulai [-Drow=N] (N from 1: taps that row of the list)
  */
 @RunWith(RobolectricTestRunner.class)
 public class Mulai {
@@ -46,6 +46,21 @@ public class Mulai {
 			TextView nama = (TextView) lv.getAdapter().getView(i, null, lv).findViewById(R.id.tv_nama);
 			System.out.println("  " + (i + 1) + ". [" + nama.getText() + "]");
 		}
+
+		String row = System.getProperty("row");
+		if (row != null) {
+			int position = Integer.parseInt(row) - 1;
+			lv.performItemClick(lv.getAdapter().getView(position, null, lv), position,
+					lv.getAdapter().getItemId(position));
+			Activity resep = next(main);
+			System.out.println("  nama: [" + text(resep, R.id.tvNama) + "]");
+			System.out.println("  bahan: [" + text(resep, R.id.tvBahan) + "]");
+			System.out.println("  cara: [" + text(resep, R.id.tvCara) + "]");
+		}
+	}
+
+	private static CharSequence text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText();
 	}
 
 	private static Activity next(Activity from) throws Exception {
