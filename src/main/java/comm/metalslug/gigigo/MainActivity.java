@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
 		cursor = db.query("resep", new String[] { "_id", "nama", "img" }, null, null, null, null, "_id");
 
 		// img holds a drawable id, which the adapter hands to setImageResource.
-		ListView lv = (ListView) findViewById(R.id.lv);
+		ListView lv = findViewById(R.id.lv);
 		lv.setAdapter(new SimpleCursorAdapter(this, R.layout.isi_lv, cursor,
 				new String[] { "nama", "img" }, new int[] { R.id.tv_nama, R.id.imV }, 0));
 		// A tapped row opens its details; the adapter's item id is the row's _id.

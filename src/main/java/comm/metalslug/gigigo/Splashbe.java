@@ -11,7 +11,7 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splashbe);
-		final ProgressBar progressBar = (ProgressBar) findViewById(R.id.activity_splash_progress_bar); 
+		final ProgressBar progressBar = findViewById(R.id.activity_splash_progress_bar); 
 		// Passes this activity as the Task's listener. The main screen opens only through
 		// onTaskFinished.
 		new Task(progressBar,this).execute("www.google.co.uk");

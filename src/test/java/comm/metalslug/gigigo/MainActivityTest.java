@@ -24,14 +24,14 @@ public class MainActivityTest {
 	@Test
 	public void listShowsEightSeededRowsInOrderWithPicture() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView lv = (ListView) main.findViewById(R.id.lv);
+		ListView lv = main.findViewById(R.id.lv);
 		Bitmap expected = ((BitmapDrawable) main.getDrawable(R.drawable.buburcandil)).getBitmap();
 
 		assertEquals(NAMA.length, lv.getAdapter().getCount());
 		for (int i = 0; i < NAMA.length; i++) {
 			View row = lv.getAdapter().getView(i, null, lv);
 			assertEquals(NAMA[i], ((TextView) row.findViewById(R.id.tv_nama)).getText().toString());
-			ImageView imV = (ImageView) row.findViewById(R.id.imV);
+			ImageView imV = row.findViewById(R.id.imV);
 			assertTrue(expected.sameAs(((BitmapDrawable) imV.getDrawable()).getBitmap()));
 		}
 	}

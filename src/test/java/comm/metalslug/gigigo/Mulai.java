@@ -28,7 +28,7 @@ public class Mulai {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
 		Activity splash = start(launch);
-		ProgressBar bar = (ProgressBar) splash.findViewById(R.id.activity_splash_progress_bar);
+		ProgressBar bar = splash.findViewById(R.id.activity_splash_progress_bar);
 		int shown = -1;
 		long until = System.currentTimeMillis() + 10000;
 		do {
@@ -41,9 +41,9 @@ public class Mulai {
 		} while (!splash.isFinishing() && System.currentTimeMillis() < until);
 
 		Activity main = next(splash);
-		ListView lv = (ListView) main.findViewById(R.id.lv);
+		ListView lv = main.findViewById(R.id.lv);
 		for (int i = 0; i < lv.getAdapter().getCount(); i++) {
-			TextView nama = (TextView) lv.getAdapter().getView(i, null, lv).findViewById(R.id.tv_nama);
+			TextView nama = lv.getAdapter().getView(i, null, lv).findViewById(R.id.tv_nama);
 			System.out.println("  " + (i + 1) + ". [" + nama.getText() + "]");
 		}
 

@@ -22,7 +22,7 @@ public class ResepTest {
 	@Test
 	public void tappingRowThreeShowsFlameShotDetails() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView lv = (ListView) main.findViewById(R.id.lv);
+		ListView lv = main.findViewById(R.id.lv);
 		lv.performItemClick(lv.getAdapter().getView(2, null, lv), 2, lv.getAdapter().getItemId(2));
 		Intent intent = shadowOf(main).getNextStartedActivity();
 		assertEquals(Resep.class.getName(), intent.getComponent().getClassName());
@@ -35,7 +35,7 @@ public class ResepTest {
 		assertEquals(stored.getString(0), text(resep, R.id.tvBahan));
 		assertEquals(stored.getString(1), text(resep, R.id.tvCara));
 		stored.close();
-		ImageView iv = (ImageView) resep.findViewById(R.id.iv_detail);
+		ImageView iv = resep.findViewById(R.id.iv_detail);
 		assertTrue(((BitmapDrawable) resep.getDrawable(R.drawable.buburcandil)).getBitmap()
 				.sameAs(((BitmapDrawable) iv.getDrawable()).getBitmap()));
 	}

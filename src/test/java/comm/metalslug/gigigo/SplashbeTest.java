@@ -29,7 +29,7 @@ public class SplashbeTest {
 		Activity splash = Robolectric.buildActivity(Splashbe.class, launch).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 
-		ProgressBar bar = (ProgressBar) splash.findViewById(R.id.activity_splash_progress_bar);
+		ProgressBar bar = splash.findViewById(R.id.activity_splash_progress_bar);
 		assertEquals(bar.getMax(), bar.getProgress());
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
